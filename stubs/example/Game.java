@@ -1,0 +1,58 @@
+// The example (not part of the mod): it plays the game's part. It loads the mod as Forge would, prints its
+// creative tab and registered items, then has a player use the items named on the command line.
+package example;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.Scanner;
+
+import com.gingerke.drinksmod.Main;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Game
+{
+	private static final String MOD_ID = "gingerkedrinksmod";
+	private static boolean loaded;
+
+	/**
+	 * Loads the mod once, as Forge does: checks that META-INF/mods.toml names the mod id of the @Mod class,
+	 * constructs that class, then fires registration on the mod event bus.
+	 */
+	public static synchronized void load() throws ReflectiveOperationException
+	{
+		if (loaded) {
+			return;
+		}
+		Class<?> modClass = Main.class;
+		String modId = modClass.getAnnotation(Mod.class).value();
+		try (Scanner toml = new Scanner(Game.class.getResourceAsStream("/META-INF/mods.toml"), "UTF-8")) {
+			if (!toml.useDelimiter("\\A").next().contains("modId=\"" + modId + "\"")) {
+				throw new IllegalStateException("META-INF/mods.toml does not name the mod " + modId);
+			}
+		}
+		modClass.getConstructor().newInstance();
+		FMLJavaModLoadingContext.get().getModEventBus().post();
+		loaded = true;
+	}
+
+	public static void main(String[] args) throws ReflectiveOperationException
+	{
+		load();
+		System.out.println("tab " + Main.DRINKSMOD_TAB.getLabel() + ", icon " + Main.DRINKSMOD_TAB.func_78016_d());
+		for (Map.Entry<String, Item> entry : ForgeRegistries.ITEMS.entrySet()) {
+			System.out.println("  " + entry.getKey() + (entry.getValue().getGroup() == Main.DRINKSMOD_TAB ? " in the tab" : " not in the tab"));
+		}
+		List<String> names = args.length > 0 ? Arrays.asList(args) : Arrays.asList("chocomilk_bottle", "milk_bottle", "beer_bottle", "strongbeer_bottle", "redwine_bottle", "vodka_bottle", "mortal_pestle");
+		for (String name : names) {
+			Item item = ForgeRegistries.ITEMS.get(MOD_ID + ":" + name);
+			if (item == null) {
+				System.out.println(name + " is no item of this mod");
+			}
+		}
+	}
+}

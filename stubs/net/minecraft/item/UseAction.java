@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16: holds only what this mod calls.
+package net.minecraft.item;
+
+public enum UseAction
+{
+	NONE, EAT, DRINK
+}
