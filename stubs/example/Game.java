@@ -9,7 +9,14 @@ import java.util.Scanner;
 
 import com.gingerke.drinksmod.Main;
 
+import net.minecraft.advancements.CriteriaTriggers;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraft.stats.Stats;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -48,11 +55,30 @@ public class Game
 			System.out.println("  " + entry.getKey() + (entry.getValue().getGroup() == Main.DRINKSMOD_TAB ? " in the tab" : " not in the tab"));
 		}
 		List<String> names = args.length > 0 ? Arrays.asList(args) : Arrays.asList("chocomilk_bottle", "milk_bottle", "beer_bottle", "strongbeer_bottle", "redwine_bottle", "vodka_bottle", "mortal_pestle");
+		World world = new World(false);
+		ServerPlayerEntity player = new ServerPlayerEntity();
 		for (String name : names) {
 			Item item = ForgeRegistries.ITEMS.get(MOD_ID + ":" + name);
 			if (item == null) {
 				System.out.println(name + " is no item of this mod");
+			} else if (item.func_77661_b(new ItemStack(item)) == UseAction.DRINK) {
+				drink(world, player, item);
 			}
 		}
+	}
+
+	/**
+	 * The player holds two of the drink, right-clicks and drinks one.
+	 */
+	private static void drink(World world, ServerPlayerEntity player, Item item)
+	{
+		ItemStack stack = new ItemStack(item, 2);
+		player.setItemInHand(Hand.MAIN_HAND, stack);
+		System.out.println(item + ": right-click " + player.useItem(world, Hand.MAIN_HAND).getType() + ", " + item.func_77661_b(stack)
+				+ ", " + item.func_77626_a(stack) + " ticks, sound " + item.func_225520_U__());
+		System.out.println("  effects " + player.getEffects().values() + ", food level " + player.foodLevel + ", saturation " + player.saturation);
+		System.out.println("  stat " + Stats.field_75929_E.func_199076_b(item) + " " + player.getStat(Stats.field_75929_E.func_199076_b(item))
+				+ ", consume trigger " + (CriteriaTriggers.field_193138_y.getConsumed(player).contains(item) ? "recorded" : "not recorded"));
+		System.out.println("  hand " + player.getItemInHand(Hand.MAIN_HAND) + ", inventory " + player.field_71071_by.getStacks());
 	}
 }
