@@ -63,6 +63,10 @@ public class Game
 				System.out.println(name + " is no item of this mod");
 			} else if (item.func_77661_b(new ItemStack(item)) == UseAction.DRINK) {
 				drink(world, player, item);
+			} else if (item.hasContainerItem(new ItemStack(item))) {
+				craft(item);
+			} else {
+				System.out.println(name + " has nothing to be used for here");
 			}
 		}
 	}
@@ -80,5 +84,17 @@ public class Game
 		System.out.println("  stat " + Stats.field_75929_E.func_199076_b(item) + " " + player.getStat(Stats.field_75929_E.func_199076_b(item))
 				+ ", consume trigger " + (CriteriaTriggers.field_193138_y.getConsumed(player).contains(item) ? "recorded" : "not recorded"));
 		System.out.println("  hand " + player.getItemInHand(Hand.MAIN_HAND) + ", inventory " + player.field_71071_by.getStacks());
+	}
+
+	/**
+	 * Crafts with the item as the crafting grid does: after each craft its container item takes its slot.
+	 */
+	private static void craft(Item item)
+	{
+		ItemStack slot = new ItemStack(item);
+		for (int craft = 1; !slot.func_190926_b(); craft++) {
+			slot = item.getContainerItem(slot);
+			System.out.println(item + " after craft " + craft + ": " + (slot.func_190926_b() ? "broke" : "damage " + slot.getDamage()));
+		}
 	}
 }
