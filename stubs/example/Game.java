@@ -37,14 +37,22 @@ public class Game
 		}
 		Class<?> modClass = Main.class;
 		String modId = modClass.getAnnotation(Mod.class).value();
-		try (Scanner toml = new Scanner(Game.class.getResourceAsStream("/META-INF/mods.toml"), "UTF-8")) {
-			if (!toml.useDelimiter("\\A").next().contains("modId=\"" + modId + "\"")) {
-				throw new IllegalStateException("META-INF/mods.toml does not name the mod " + modId);
-			}
+		if (!read("/META-INF/mods.toml").contains("modId=\"" + modId + "\"")) {
+			throw new IllegalStateException("META-INF/mods.toml does not name the mod " + modId);
 		}
 		modClass.getConstructor().newInstance();
 		FMLJavaModLoadingContext.get().getModEventBus().post();
 		loaded = true;
+	}
+
+	/**
+	 * The text of a resource on the class path.
+	 */
+	public static String read(String resource)
+	{
+		try (Scanner scanner = new Scanner(Game.class.getResourceAsStream(resource), "UTF-8")) {
+			return scanner.useDelimiter("\\A").next();
+		}
 	}
 
 	public static void main(String[] args) throws ReflectiveOperationException

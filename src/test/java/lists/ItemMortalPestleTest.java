@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.util.Scanner;
-
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -40,10 +38,8 @@ public class ItemMortalPestleTest
 	public void bothRecipesGrindWithThePestle()
 	{
 		for (String result : new String[] { "crushed_wheat", "crushed_potatos" }) {
-			try (Scanner recipe = new Scanner(getClass().getResourceAsStream("/data/gingerkedrinksmod/recipes/" + result + ".json"), "UTF-8")) {
-				String json = recipe.useDelimiter("\\A").next();
-				assertTrue(result, json.contains("\"gingerkedrinksmod:mortal_pestle\"") && json.contains("\"result\": { \"item\": \"gingerkedrinksmod:" + result + "\""));
-			}
+			String json = Game.read("/data/gingerkedrinksmod/recipes/" + result + ".json");
+			assertTrue(result, json.contains("\"gingerkedrinksmod:mortal_pestle\"") && json.contains("\"result\": { \"item\": \"gingerkedrinksmod:" + result + "\""));
 		}
 	}
 }

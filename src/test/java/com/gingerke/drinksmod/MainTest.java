@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.Scanner;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -32,10 +31,7 @@ public class MainTest
 	@Test
 	public void loadingRegistersTheElevenItemsInTheTabWithTheirResources()
 	{
-		String lang;
-		try (Scanner scanner = new Scanner(getClass().getResourceAsStream("/assets/gingerkedrinksmod/lang/en_us.json"), "UTF-8")) {
-			lang = scanner.useDelimiter("\\A").next();
-		}
+		String lang = Game.read("/assets/gingerkedrinksmod/lang/en_us.json");
 		assertEquals("drinksmod_tab", Main.DRINKSMOD_TAB.getLabel());
 		assertTrue(lang.contains("\"itemGroup.drinksmod_tab\""));
 		assertSame(Main.DRINKSMOD_TAB, Main.DRINKSMOD_TAB.func_78016_d().getItem().getGroup());
