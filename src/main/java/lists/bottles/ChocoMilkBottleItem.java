@@ -33,9 +33,6 @@ public class ChocoMilkBottleItem extends Item
 			serverplayerentity.func_71029_a(Stats.field_75929_E.func_199076_b(this));
 		}
 
-		if (!worldIn.field_72995_K) {
-		}
-
 		if (stack.func_190926_b()) {
 			return new ItemStack(Items.field_151069_bo);
 		} else {
